@@ -75,7 +75,7 @@ public enum ModArmorTiers implements ArmorMaterial {
     }
 
     public int m_6646_() {
-        return m_6646_();
+        return this.material.getEnchantability();
     }
 
     @NotNull
