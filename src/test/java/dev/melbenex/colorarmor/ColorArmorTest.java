@@ -40,7 +40,7 @@ class ColorArmorTest {
         assertEquals("itemGroup.mia.tab", tab.getTitle().key());
         assertSame(ModItemArmor.getItems().getLimeChestplate().get(), tab.getIcon().getItem());
         List<Item> listed = tab.getDisplayItems();
-        assertEquals(144, new HashSet<>(listed).size());
+        assertEquals(144, listed.size());
         assertEquals(new HashSet<>(Registries.f_256913_.values()), new HashSet<>(listed));
         assertSame(Registries.f_256913_.get("mia:red_helmet"), listed.get(0));
         assertSame(Registries.f_256913_.get("mia:blaze_powder_boots"), listed.get(143));
