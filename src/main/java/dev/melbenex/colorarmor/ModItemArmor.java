@@ -170,7 +170,7 @@ public class ModItemArmor {
     private final RegistryObject<Item> driedKelpLeggings = register("dried_kelp_leggings", DRIED_KELP, LEGGINGS);
     private final RegistryObject<Item> driedKelpBoots = register("dried_kelp_boots", DRIED_KELP, BOOTS);
 
-    private final RegistryObject<Item> charcoalHelemt = register("charcoal_helmet", CHARCOAL, HELMET);
+    private final RegistryObject<Item> charcoalHelmet = register("charcoal_helmet", CHARCOAL, HELMET);
     private final RegistryObject<Item> charcoalChestplate = register("charcoal_chestplate", CHARCOAL, CHESTPLATE);
     private final RegistryObject<Item> charcoalLeggings = register("charcoal_leggings", CHARCOAL, LEGGINGS);
     private final RegistryObject<Item> charcoalBoots = register("charcoal_boots", CHARCOAL, BOOTS);

@@ -31,7 +31,7 @@ class ColorArmorTest {
         ModItemArmor items = ModItemArmor.getItems();
         assertArmor("mia:redstone_boots", items.getRedstoneBoots(), ModArmorTiers.REDSONE, ArmorItem.Type.BOOTS);
         assertArmor("mia:light_blue_chestplate", items.getLightBlueChestplate(), ModArmorTiers.LIGHT_BLUE, ArmorItem.Type.CHESTPLATE);
-        assertArmor("mia:charcoal_helmet", items.getCharcoalHelemt(), ModArmorTiers.CHARCOAL, ArmorItem.Type.HELMET);
+        assertArmor("mia:charcoal_helmet", items.getCharcoalHelmet(), ModArmorTiers.CHARCOAL, ArmorItem.Type.HELMET);
     }
 
     @Test

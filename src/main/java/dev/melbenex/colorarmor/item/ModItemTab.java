@@ -165,7 +165,7 @@ public class ModItemTab {
             tab.m_246326_(ModItemArmor.getItems().getDriedKelpLeggings().get());
             tab.m_246326_(ModItemArmor.getItems().getDriedKelpBoots().get());
         
-            tab.m_246326_(ModItemArmor.getItems().getCharcoalHelemt().get());
+            tab.m_246326_(ModItemArmor.getItems().getCharcoalHelmet().get());
             tab.m_246326_(ModItemArmor.getItems().getCharcoalChestplate().get());
             tab.m_246326_(ModItemArmor.getItems().getCharcoalLeggings().get());
             tab.m_246326_(ModItemArmor.getItems().getCharcoalBoots().get());
