@@ -13,7 +13,7 @@ public class ModItemTab {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "mia");
     private final RegistryObject<CreativeModeTab> tab = 
     CREATIVE_MODE_TABS.register("itemarmortab", () -> CreativeModeTab.builder()
-        .m_257941_(Component.m_237115_("itemGroup.mia.tab")).m_257737_(()-> ModItemArmor.getItems().getLimeChestplate().get().m_7968_()).m_257501_((showAll, tab) -> { 
+        .m_257941_(Component.m_237115_("itemGroup.mia.tab")).m_257737_(()-> ModItemArmor.getItems().getLimeChestplate().get().m_7968_()).m_257501_((parameters, tab) -> { 
         
             tab.m_246326_(ModItemArmor.getItems().getRedHelmet().get());
             tab.m_246326_(ModItemArmor.getItems().getRedChestplate().get());
